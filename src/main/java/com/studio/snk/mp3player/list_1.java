@@ -17,8 +17,8 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
 /**
  * Shows twenty fixed azan tracks as buttons, plus a button back to menu. A tap on a track, when a
- * network was connected at creation time, records the track number in cek, opens music_player in a
- * fresh task and may show an interstitial ad.
+ * network is connected, records the track number in cek, opens music_player in a fresh task and
+ * may show an interstitial ad.
  */
 public class list_1 extends Activity {
 
@@ -72,10 +72,8 @@ public class list_1 extends Activity {
         requestNewInterstitial();
 
         final ConnectivityManager cManager=(ConnectivityManager)getSystemService(this.CONNECTIVITY_SERVICE);
-        // The network state is read only once, when the activity is created. Every button handler
-        // below tests this same snapshot, so a connection gained or lost later is not seen until
-        // the activity is created again.
-        final NetworkInfo nInfo=cManager.getActiveNetworkInfo();
+        // Each button handler below reads the network state at the moment of its tap, so a
+        // connection gained or lost after the activity was created is seen.
 
         list_menu=(Button)findViewById(R.id.list_menu);
 
@@ -145,6 +143,7 @@ public class list_1 extends Activity {
                 // getActiveNetworkInfo returns null when no network is active, so the null test
                 // must come first. Without any connection only the toast is shown, and cek and the
                 // ad are left untouched.
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     // The chosen track is passed on only as the text of the static cek: button
                     // mp3_NN writes "N" without a leading zero, so mp3_01 writes "1" and mp3_10
@@ -169,6 +168,7 @@ public class list_1 extends Activity {
 
         mp3_02.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("2");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -182,6 +182,7 @@ public class list_1 extends Activity {
 
         mp3_03.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("3");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -196,6 +197,7 @@ public class list_1 extends Activity {
 
         mp3_04.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("4");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -210,6 +212,7 @@ public class list_1 extends Activity {
 
         mp3_05.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("5");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -223,6 +226,7 @@ public class list_1 extends Activity {
 
         mp3_06.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("6");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -236,6 +240,7 @@ public class list_1 extends Activity {
 
         mp3_07.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("7");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -249,6 +254,7 @@ public class list_1 extends Activity {
 
         mp3_08.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("8");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -262,6 +268,7 @@ public class list_1 extends Activity {
 
         mp3_09.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("9");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -276,6 +283,7 @@ public class list_1 extends Activity {
 
         mp3_10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     // "10" to "20" are two characters long while "1" to "9" are one, so any reader
                     // of cek has to parse the whole text, not a single character.
@@ -291,6 +299,7 @@ public class list_1 extends Activity {
 
         mp3_11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("11");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -304,6 +313,7 @@ public class list_1 extends Activity {
 
         mp3_12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("12");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -317,6 +327,7 @@ public class list_1 extends Activity {
 
         mp3_13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("13");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -330,6 +341,7 @@ public class list_1 extends Activity {
 
         mp3_14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("14");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -343,6 +355,7 @@ public class list_1 extends Activity {
 
         mp3_15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("15");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -356,6 +369,7 @@ public class list_1 extends Activity {
 
         mp3_16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("16");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -369,6 +383,7 @@ public class list_1 extends Activity {
 
         mp3_17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("17");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -382,6 +397,7 @@ public class list_1 extends Activity {
 
         mp3_18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("18");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -395,6 +411,7 @@ public class list_1 extends Activity {
 
         mp3_19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("19");
                     Intent in = new Intent(getApplicationContext(), music_player.class);
@@ -408,6 +425,7 @@ public class list_1 extends Activity {
 
         mp3_20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                NetworkInfo nInfo=cManager.getActiveNetworkInfo();
                 if (nInfo != null && nInfo.isConnected()) {
                     cek.setText("20");
                     Intent in = new Intent(getApplicationContext(), music_player.class);

@@ -17,8 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.NativeExpressAdView;
 
 /**
- * This is the second list: twenty buttons numbered 21 to 40. When a network was connected at
- * creation, a click writes the button's number into cek_2 and opens music_player.
+ * This is the second list: twenty buttons numbered 21 to 40. When a network is connected at the
+ * click, the click writes the button's number into cek_2 and opens music_player.
  */
 public class list_2 extends Activity
 {
@@ -67,10 +67,8 @@ public class list_2 extends Activity
         requestNewInterstitial                    ();
         final ConnectivityManager cManager        = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
         // getActiveNetworkInfo returns null when no network is active, which is why each handler
-        // tests for null before calling isConnected. The value is read once here and captured by
-        // every handler, so a click sees the connection state from when this activity was created,
-        // not from the moment of the click.
-        final NetworkInfo nInfo                   = cManager.getActiveNetworkInfo();
+        // tests for null before calling isConnected. Each handler reads it at the moment of the
+        // click, so a connection gained or lost after this activity was created is seen.
         list_2_menu                               = (Button) findViewById(R.id.list_2_menu);
 
         mp3_21                                    = (Button) findViewById(R.id.mp3_21);
@@ -138,6 +136,7 @@ public class list_2 extends Activity
             {
                 // When offline, a click only shows the toast. cek_2 keeps whatever it held and no
                 // activity is started.
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -172,6 +171,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -197,6 +197,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -222,6 +223,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -247,6 +249,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -272,6 +275,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -297,6 +301,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -322,6 +327,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -347,6 +353,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -372,6 +379,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -397,6 +405,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -422,6 +431,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -447,6 +457,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -472,6 +483,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -497,6 +509,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -522,6 +535,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -547,6 +561,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -572,6 +587,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -597,6 +613,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,
@@ -622,6 +639,7 @@ public class list_2 extends Activity
         {
             public void onClick(View v)
             {
+                NetworkInfo nInfo = cManager.getActiveNetworkInfo();
                 if(nInfo == null || !nInfo.isConnected())
                 {
                     Toast.makeText(list_2.this,

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -22,10 +23,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class list_1Test {
 
-    static void goOffline() {
+    /** Makes info the active network (null: offline) and returns the one active before. */
+    static NetworkInfo setNetwork(NetworkInfo info) {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        NetworkInfo before = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(info);
+        return before;
     }
 
     @Test
@@ -41,14 +45,19 @@ public class list_1Test {
     }
 
     @Test
-    public void tapWithoutNetworkShowsToastOnly() {
-        goOffline();
+    public void tapWithoutNetworkShowsToastOnlyUntilConnected() {
+        NetworkInfo online = setNetwork(null);
         list_1 list = Robolectric.setupActivity(list_1.class);
 
         list_1.mp3_03.performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Connect your internet connection"));
         assertEquals("", list_1.cek.getText().toString());
         assertNull(shadowOf(list).getNextStartedActivity());
+
+        setNetwork(online);
+        list_1.mp3_03.performClick();
+        assertEquals("3", list_1.cek.getText().toString());
+        assertStarted(list, music_player.class);
     }
 
     @Test

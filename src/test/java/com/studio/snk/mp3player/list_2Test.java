@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.NetworkInfo;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,14 +30,19 @@ public class list_2Test {
     }
 
     @Test
-    public void tapWithoutNetworkShowsToastOnly() {
-        list_1Test.goOffline();
+    public void tapWithoutNetworkShowsToastOnlyUntilConnected() {
+        NetworkInfo online = list_1Test.setNetwork(null);
         list_2 list = Robolectric.setupActivity(list_2.class);
 
         list_2.mp3_22.performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Connect your internet connection"));
         assertEquals("", list_2.cek_2.getText().toString());
         assertNull(shadowOf(list).getNextStartedActivity());
+
+        list_1Test.setNetwork(online);
+        list_2.mp3_22.performClick();
+        assertEquals("22", list_2.cek_2.getText().toString());
+        assertStarted(list, music_player.class);
     }
 
     @Test
