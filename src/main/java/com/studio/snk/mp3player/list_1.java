@@ -1,6 +1,7 @@
 package com.studio.snk.mp3player;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -71,7 +72,7 @@ public class list_1 extends Activity {
         // already be loaded by the first tap.
         requestNewInterstitial();
 
-        final ConnectivityManager cManager=(ConnectivityManager)getSystemService(this.CONNECTIVITY_SERVICE);
+        final ConnectivityManager cManager=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
         // Each button handler below reads the network state at the moment of its tap, so a
         // connection gained or lost after the activity was created is seen.
 
