@@ -46,13 +46,13 @@ public class list_1 extends Activity {
 
         // Two native express banners load independently. Each gets its own request, so a failure
         // in one does not stop the other.
-        NativeExpressAdView mAdView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")
                 .build();
         mAdView.loadAd(adRequest);
 
-        NativeExpressAdView mAdView_2 = (NativeExpressAdView) findViewById(R.id.adView_2);
+        NativeExpressAdView mAdView_2 = findViewById(R.id.adView_2);
         AdRequest adRequest_2 = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")
                 .build();
@@ -76,30 +76,30 @@ public class list_1 extends Activity {
         // Each button handler below reads the network state at the moment of its tap, so a
         // connection gained or lost after the activity was created is seen.
 
-        list_menu=(Button)findViewById(R.id.list_menu);
+        list_menu=findViewById(R.id.list_menu);
 
-        mp3_01=(Button)findViewById(R.id.mp3_01);
-        mp3_02=(Button)findViewById(R.id.mp3_02);
-        mp3_03=(Button)findViewById(R.id.mp3_03);
-        mp3_04=(Button)findViewById(R.id.mp3_04);
-        mp3_05=(Button)findViewById(R.id.mp3_05);
-        mp3_06=(Button)findViewById(R.id.mp3_06);
-        mp3_07=(Button)findViewById(R.id.mp3_07);
-        mp3_08=(Button)findViewById(R.id.mp3_08);
-        mp3_09=(Button)findViewById(R.id.mp3_09);
-        mp3_10=(Button)findViewById(R.id.mp3_10);
-        mp3_11=(Button)findViewById(R.id.mp3_11);
-        mp3_12=(Button)findViewById(R.id.mp3_12);
-        mp3_13=(Button)findViewById(R.id.mp3_13);
-        mp3_14=(Button)findViewById(R.id.mp3_14);
-        mp3_15=(Button)findViewById(R.id.mp3_15);
-        mp3_16=(Button)findViewById(R.id.mp3_16);
-        mp3_17=(Button)findViewById(R.id.mp3_17);
-        mp3_18=(Button)findViewById(R.id.mp3_18);
-        mp3_19=(Button)findViewById(R.id.mp3_19);
-        mp3_20=(Button)findViewById(R.id.mp3_20);
+        mp3_01=findViewById(R.id.mp3_01);
+        mp3_02=findViewById(R.id.mp3_02);
+        mp3_03=findViewById(R.id.mp3_03);
+        mp3_04=findViewById(R.id.mp3_04);
+        mp3_05=findViewById(R.id.mp3_05);
+        mp3_06=findViewById(R.id.mp3_06);
+        mp3_07=findViewById(R.id.mp3_07);
+        mp3_08=findViewById(R.id.mp3_08);
+        mp3_09=findViewById(R.id.mp3_09);
+        mp3_10=findViewById(R.id.mp3_10);
+        mp3_11=findViewById(R.id.mp3_11);
+        mp3_12=findViewById(R.id.mp3_12);
+        mp3_13=findViewById(R.id.mp3_13);
+        mp3_14=findViewById(R.id.mp3_14);
+        mp3_15=findViewById(R.id.mp3_15);
+        mp3_16=findViewById(R.id.mp3_16);
+        mp3_17=findViewById(R.id.mp3_17);
+        mp3_18=findViewById(R.id.mp3_18);
+        mp3_19=findViewById(R.id.mp3_19);
+        mp3_20=findViewById(R.id.mp3_20);
 
-        cek=(TextView)findViewById(R.id.cek);
+        cek=findViewById(R.id.cek);
 
         // These labels replace whatever text the layout gives the buttons. Their order fixes which
         // number each track writes to cek: the tenth label, the Fajr azan from Makkah, is written

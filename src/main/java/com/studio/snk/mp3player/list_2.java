@@ -41,11 +41,11 @@ public class list_2 extends Activity
 
         // There are two native ad slots, each loaded with its own request. Both views must exist
         // in the list_2 layout, or findViewById returns null and loadAd throws.
-        NativeExpressAdView mAdView               = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView mAdView               = findViewById(R.id.adView);
         AdRequest adRequest                       = new AdRequest.Builder().addTestDevice("YOUR_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
-        NativeExpressAdView mAdView_2             = (NativeExpressAdView) findViewById(R.id.adView_2);
+        NativeExpressAdView mAdView_2             = findViewById(R.id.adView_2);
         AdRequest adRequest_2                     = new AdRequest.Builder().addTestDevice("YOUR_DEVICE_ID").build();
         mAdView_2.loadAd(adRequest_2);
 
@@ -69,29 +69,29 @@ public class list_2 extends Activity
         // getActiveNetworkInfo returns null when no network is active, which is why each handler
         // tests for null before calling isConnected. Each handler reads it at the moment of the
         // click, so a connection gained or lost after this activity was created is seen.
-        list_2_menu                               = (Button) findViewById(R.id.list_2_menu);
+        list_2_menu                               = findViewById(R.id.list_2_menu);
 
-        mp3_21                                    = (Button) findViewById(R.id.mp3_21);
-        mp3_22                                    = (Button) findViewById(R.id.mp3_22);
-        mp3_23                                    = (Button) findViewById(R.id.mp3_23);
-        mp3_24                                    = (Button) findViewById(R.id.mp3_24);
-        mp3_25                                    = (Button) findViewById(R.id.mp3_25);
-        mp3_26                                    = (Button) findViewById(R.id.mp3_26);
-        mp3_27                                    = (Button) findViewById(R.id.mp3_27);
-        mp3_28                                    = (Button) findViewById(R.id.mp3_28);
-        mp3_29                                    = (Button) findViewById(R.id.mp3_29);
-        mp3_30                                    = (Button) findViewById(R.id.mp3_30);
-        mp3_31                                    = (Button) findViewById(R.id.mp3_31);
-        mp3_32                                    = (Button) findViewById(R.id.mp3_32);
-        mp3_33                                    = (Button) findViewById(R.id.mp3_33);
-        mp3_34                                    = (Button) findViewById(R.id.mp3_34);
-        mp3_35                                    = (Button) findViewById(R.id.mp3_35);
-        mp3_36                                    = (Button) findViewById(R.id.mp3_36);
-        mp3_37                                    = (Button) findViewById(R.id.mp3_37);
-        mp3_38                                    = (Button) findViewById(R.id.mp3_38);
-        mp3_39                                    = (Button) findViewById(R.id.mp3_39);
-        mp3_40                                    = (Button) findViewById(R.id.mp3_40);
-        cek_2                                     = (TextView) findViewById(R.id.cek_2);
+        mp3_21                                    = findViewById(R.id.mp3_21);
+        mp3_22                                    = findViewById(R.id.mp3_22);
+        mp3_23                                    = findViewById(R.id.mp3_23);
+        mp3_24                                    = findViewById(R.id.mp3_24);
+        mp3_25                                    = findViewById(R.id.mp3_25);
+        mp3_26                                    = findViewById(R.id.mp3_26);
+        mp3_27                                    = findViewById(R.id.mp3_27);
+        mp3_28                                    = findViewById(R.id.mp3_28);
+        mp3_29                                    = findViewById(R.id.mp3_29);
+        mp3_30                                    = findViewById(R.id.mp3_30);
+        mp3_31                                    = findViewById(R.id.mp3_31);
+        mp3_32                                    = findViewById(R.id.mp3_32);
+        mp3_33                                    = findViewById(R.id.mp3_33);
+        mp3_34                                    = findViewById(R.id.mp3_34);
+        mp3_35                                    = findViewById(R.id.mp3_35);
+        mp3_36                                    = findViewById(R.id.mp3_36);
+        mp3_37                                    = findViewById(R.id.mp3_37);
+        mp3_38                                    = findViewById(R.id.mp3_38);
+        mp3_39                                    = findViewById(R.id.mp3_39);
+        mp3_40                                    = findViewById(R.id.mp3_40);
+        cek_2                                     = findViewById(R.id.cek_2);
 
         // Labels follow the button order. mp3_21 gets the first name and mp3_40 the twentieth,
         // matching the codes "21" to "40" that the handlers write.

@@ -19,8 +19,8 @@ public class menu extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu);
 
-        menu_list_1=(Button)findViewById(R.id.menu_list_1);
-        menu_list_2=(Button)findViewById(R.id.menu_list_2);
+        menu_list_1=findViewById(R.id.menu_list_1);
+        menu_list_2=findViewById(R.id.menu_list_2);
 
         menu_list_1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

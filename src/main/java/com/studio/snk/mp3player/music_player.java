@@ -31,8 +31,8 @@ public class music_player extends Activity {
         mp = MediaPlayer.create(this, getResources().getIdentifier(String.format("mp3_%02d", track), "raw", getPackageName()));
         mp.start();
 
-        play_pause=(Button)findViewById(R.id.play_pause);
-        player_back=(Button)findViewById(R.id.player_back);
+        play_pause=findViewById(R.id.play_pause);
+        player_back=findViewById(R.id.player_back);
 
         play_pause.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
